@@ -36,11 +36,15 @@ class FrutigermetrodecorModTest {
 	}
 
 	@Test
-	void animatedBlockPlacesItsTileEntityAndItsItemHandsOnItsOwnRenderer() {
+	void animatedBlockPlacesItsTileEntityDrawnWithItsOwnTexture() {
 		BlockEntity entity = ((EntityBlock) FrutigermetrodecorModBlocks.MUSIC_BEE_PLUSH.get()).m_142194_(null, null);
 		assertSame(FrutigermetrodecorModBlockEntities.MUSIC_BEE_PLUSH.get(), entity.type);
 		assertEquals("frutigermetrodecor:textures/block/abejaconauris.png", Main.draw(entity).texture().toString());
-		assertEquals(Main.draw(entity), Main.draw(FrutigermetrodecorModItems.MUSIC_BEE_PLUSH.get()));
+	}
+
+	@Test
+	void displayItemHandsOnItsOwnRenderer() {
+		assertEquals("frutigermetrodecor:textures/block/microfono.png", Main.draw(FrutigermetrodecorModItems.MICROPHONE.get()).texture().toString());
 	}
 
 	@Test

@@ -23,6 +23,6 @@ public class MicrophoneTileEntity extends BlockEntity implements GeoBlockEntity 
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }

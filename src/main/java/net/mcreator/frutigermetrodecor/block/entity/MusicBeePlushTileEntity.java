@@ -23,6 +23,6 @@ public class MusicBeePlushTileEntity extends BlockEntity implements GeoBlockEnti
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		return cache;
 	}
 }
