@@ -44,7 +44,7 @@ public class Main {
 				Object value = entry.get();
 				Object text = value instanceof Record ? value : value.getClass().getSimpleName();
 				if (value instanceof EntityBlock block)
-					text += " places " + block.m_142194_(null, null).getClass().getSimpleName() + " drawn as " + draw(block.m_142194_(null, null));
+					text += " drawn as " + draw(block.m_142194_(null, null));
 				if (value instanceof Item item && draw(item) != null)
 					text += " drawn as " + draw(item);
 				if (value instanceof CreativeModeTab tab)

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MusicBeePlushBlock extends BaseEntityBlock {
 	public MusicBeePlushBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 
 	@Override

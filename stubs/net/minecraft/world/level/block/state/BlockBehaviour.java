@@ -6,5 +6,9 @@ public class BlockBehaviour {
 		public static Properties m_284310_() {
 			return new Properties();
 		}
+
+		public Properties m_60955_() {
+			return this;
+		}
 	}
 }
