@@ -17,7 +17,7 @@ public class BlobPlushDisplayModel extends GeoModel<BlobPlushDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BlobPlushDisplayItem entity) {
+	public ResourceLocation getTextureResource(BlobPlushDisplayItem animatable) {
 		return new ResourceLocation("frutigermetrodecor", "textures/block/blob.png");
 	}
 }

@@ -17,7 +17,7 @@ public class MicrophoneDisplayModel extends GeoModel<MicrophoneDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MicrophoneDisplayItem entity) {
+	public ResourceLocation getTextureResource(MicrophoneDisplayItem animatable) {
 		return new ResourceLocation("frutigermetrodecor", "textures/block/microfono.png");
 	}
 }

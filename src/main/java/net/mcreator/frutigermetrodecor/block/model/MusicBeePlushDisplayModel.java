@@ -17,7 +17,7 @@ public class MusicBeePlushDisplayModel extends GeoModel<MusicBeePlushDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MusicBeePlushDisplayItem entity) {
+	public ResourceLocation getTextureResource(MusicBeePlushDisplayItem animatable) {
 		return new ResourceLocation("frutigermetrodecor", "textures/block/abejaconauris.png");
 	}
 }
